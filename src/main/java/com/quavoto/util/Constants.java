@@ -10,7 +10,7 @@ public interface Constants {
 	
 	public final String	Opus2							=	"opus2";
 	public final String	EN								= "English";
-	public final String	HI								= "Hindu";
+	public final String	HI								= "Hindi";
 	public final String	IT								= "Italian";
 	
 	public final String	PLATFORM_DESKTOP				= "Desktop";

@@ -8,6 +8,11 @@ import org.junit.Test;
 public class ConstantsTest implements Constants {
 
 	@Test
+	public void languagesAreNamedByLanguage() {
+		assertArrayEquals(new String[] { "English", "Hindi", "Italian" }, new String[] { EN, HI, IT });
+	}
+
+	@Test
 	public void navigationIdentifiersMatchTheApplication() {
 		assertArrayEquals(
 				new String[] { "logo", "magnumDocuments", "transcripts", "magnumChronology", "magnumNotes", "search", "magnumAdmin" },
